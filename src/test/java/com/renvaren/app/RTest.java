@@ -19,13 +19,14 @@ public class RTest {
       Integer type = null;
       for (Field field : nested.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = nested.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           assertEquals("type byte of " + name, null, classOfType.put(type, nested.getSimpleName()));
         }
-        assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) type, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
